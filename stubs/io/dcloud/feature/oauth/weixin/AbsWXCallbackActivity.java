@@ -1,4 +1,4 @@
-// Stand-in for the DCloud SDK's WeChat login callback activity.
+// Stand-in for the DCloud SDK's login callback.
 package io.dcloud.feature.oauth.weixin;
 
 public class AbsWXCallbackActivity extends android.app.Activity {
